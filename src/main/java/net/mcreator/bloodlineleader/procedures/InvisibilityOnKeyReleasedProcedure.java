@@ -1,0 +1,29 @@
+package net.mcreator.bloodlineleader.procedures;
+
+import java.util.Map;
+
+import net.mcreator.bloodlineleader.BloodlineLeaderMod;
+import net.mcreator.bloodlineleader.item.InevitableSwordItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class InvisibilityOnKeyReleasedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning. A key that is present but null returns without logging.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BloodlineLeaderMod.LOGGER.warn("Failed to load dependency entity for procedure InvisibilityOnKeyReleased!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(InevitableSwordItem.block)) : false)) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/gamemode survival @s");
+			}
+		}
+	}
+}
