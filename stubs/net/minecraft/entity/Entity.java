@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Entity: its world, position, yaw, horizontal facing and command source.
+package net.minecraft.entity;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.util.Direction;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	public float field_70177_z;
+	public double x, y, z;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public Direction func_174811_aO() {
+		return Direction.values()[(int) Math.floor(field_70177_z / 90.0 + 0.5) & 3];
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource(0, true);
+	}
+}

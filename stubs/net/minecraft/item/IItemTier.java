@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IItemTier.
+package net.minecraft.item;
+
+public interface IItemTier {
+}
