@@ -77,6 +77,7 @@ public class BloodlineLeaderModTest {
 		String x = "/particle minecraft:flame ~ ~ ~ 8 1.5 1.5 0.05 3000 force @a";
 		String z = "/particle minecraft:flame ~ ~ ~ 1.5 1.5 8 0.05 3000 force @a";
 		assertEquals(Arrays.asList(sound, x, x, sound, z, z), given);
+		assertNotNull(getClass().getResource("/assets/bloodline_leader/sounds/attacco.ogg"));
 	}
 
 	@Test
@@ -94,6 +95,7 @@ public class BloodlineLeaderModTest {
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			String texture = pieces[slot.func_188454_b()].getArmorTexture(new ItemStack(pieces[slot.func_188454_b()]), player, slot, null);
 			assertEquals("bloodline_leader:textures/models/armor/bloodline_leader__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
+			assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
 		}
 		BloodlineLeaderSupremacyArmorItem.helmet.onArmorTick(new ItemStack(BloodlineLeaderSupremacyArmorItem.helmet), world, player);
 		assertEquals(Arrays.asList("/effect give @s minecraft:night_vision 15 0 true"), given);
