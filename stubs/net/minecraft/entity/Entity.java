@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its world, position, yaw, horizontal facing and command source.
+// Stand-in for Minecraft's Entity: its world, yaw, horizontal facing and command source.
 package net.minecraft.entity;
 
 import net.minecraft.command.CommandSource;
@@ -8,22 +8,9 @@ import net.minecraft.world.World;
 public class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
-	public double x, y, z;
 
 	public Entity(World world) {
 		field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public Direction func_174811_aO() {

@@ -19,7 +19,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(new ItemStack(this));
+		return new ActionResult<>();
 	}
 
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {

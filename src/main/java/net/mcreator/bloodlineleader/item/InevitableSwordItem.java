@@ -77,10 +77,6 @@ public class InevitableSwordItem extends BloodlineLeaderModElements.ModElement {
 						// super runs first and its result is returned unchanged, so the procedure
 						// never alters the outcome of the use.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("world", world);
@@ -96,10 +92,6 @@ public class InevitableSwordItem extends BloodlineLeaderModElements.ModElement {
 						// Only "entity" goes into the map, since that is the only key this
 						// procedure reads.
 						boolean retval = super.onEntitySwing(itemstack, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
