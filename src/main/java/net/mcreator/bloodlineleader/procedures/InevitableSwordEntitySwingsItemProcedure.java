@@ -26,18 +26,16 @@ public class InevitableSwordEntitySwingsItemProcedure {
 		// Only a PlayerEntity can pass this check; any other entity causes nothing to happen.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(InevitableSwordItem.block)) : false)) {
 			{
-				Entity _ent = entity;
 				// Commands run only where field_72995_K is false and a server exists; anywhere
 				// else this block does nothing.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"/playsound bloodline_leader:attacco ambient @a");
 			}
 			if (entity.func_174811_aO().func_176740_k() == Direction.Axis.X) {
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/particle minecraft:flame ~ ~ ~ 8 1.5 1.5 0.05 3000 force @a");
 				}
 			}
@@ -45,25 +43,22 @@ public class InevitableSwordEntitySwingsItemProcedure {
 			// particles. The Z pair below works the same way.
 			if (entity.func_174811_aO().func_176740_k() == Direction.Axis.X) {
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/particle minecraft:flame ~ ~ ~ 8 1.5 1.5 0.05 3000 force @a");
 				}
 			}
 			if (entity.func_174811_aO().func_176740_k() == Direction.Axis.Z) {
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/particle minecraft:flame ~ ~ ~ 1.5 1.5 8 0.05 3000 force @a");
 				}
 			}
 			if (entity.func_174811_aO().func_176740_k() == Direction.Axis.Z) {
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/particle minecraft:flame ~ ~ ~ 1.5 1.5 8 0.05 3000 force @a");
 				}
 			}
