@@ -14,11 +14,11 @@ public class Example {
 		FMLJavaModLoadingContext.load(BloodlineLeaderMod.class);
 		World world = new World(false, new MinecraftServer());
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack sword = new ItemStack(InevitableSwordItem.block);
+		ItemStack sword = new ItemStack(InevitableSwordItem.item);
 		player.field_71071_by.field_70462_a.add(sword);
-		System.out.println("glint: " + InevitableSwordItem.block.func_77636_d(sword));
-		InevitableSwordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		InevitableSwordItem.block.onEntitySwing(sword, player);
+		System.out.println("glint: " + InevitableSwordItem.item.func_77636_d(sword));
+		InevitableSwordItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		InevitableSwordItem.item.onEntitySwing(sword, player);
 		BloodlineLeaderSupremacyArmorItem.helmet.onArmorTick(new ItemStack(BloodlineLeaderSupremacyArmorItem.helmet), world, player);
 	}
 }

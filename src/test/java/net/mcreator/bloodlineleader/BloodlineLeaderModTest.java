@@ -40,17 +40,17 @@ public class BloodlineLeaderModTest {
 	}
 
 	private static void swing(LivingEntity entity) {
-		InevitableSwordItem.block.onEntitySwing(new ItemStack(InevitableSwordItem.block), entity);
+		InevitableSwordItem.item.onEntitySwing(new ItemStack(InevitableSwordItem.item), entity);
 	}
 
 	private static PlayerEntity carryingTheSword(PlayerEntity player) {
-		player.field_71071_by.field_70462_a.add(new ItemStack(InevitableSwordItem.block));
+		player.field_71071_by.field_70462_a.add(new ItemStack(InevitableSwordItem.item));
 		return player;
 	}
 
 	@Test
 	public void loadRegistersTheItemsAndFillsTheHolders() {
-		Item[] holders = {InevitableSwordItem.block, BloodlineLeaderSupremacyArmorItem.helmet, BloodlineLeaderSupremacyArmorItem.body,
+		Item[] holders = {InevitableSwordItem.item, BloodlineLeaderSupremacyArmorItem.helmet, BloodlineLeaderSupremacyArmorItem.body,
 				BloodlineLeaderSupremacyArmorItem.legs, BloodlineLeaderSupremacyArmorItem.boots};
 		String[] names = {"inevitable_sword", "bloodline_leader_supremacy_armor_helmet", "bloodline_leader_supremacy_armor_chestplate",
 				"bloodline_leader_supremacy_armor_leggings", "bloodline_leader_supremacy_armor_boots"};
@@ -62,8 +62,8 @@ public class BloodlineLeaderModTest {
 
 	@Test
 	public void swordGlintsAndRightClickGivesLevitation() {
-		assertTrue(InevitableSwordItem.block.func_77636_d(new ItemStack(InevitableSwordItem.block)));
-		InevitableSwordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertTrue(InevitableSwordItem.item.func_77636_d(new ItemStack(InevitableSwordItem.item)));
+		InevitableSwordItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(Arrays.asList("/effect give @s minecraft:levitation 5 1"), given);
 	}
 

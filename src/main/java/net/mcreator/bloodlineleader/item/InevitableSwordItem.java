@@ -32,7 +32,7 @@ public class InevitableSwordItem extends BloodlineLeaderModElements.ModElement {
 	 * procedures below build ItemStacks from it.
 	 */
 	@ObjectHolder("bloodline_leader:inevitable_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InevitableSwordItem(BloodlineLeaderModElements instance) {
 		super(instance, 2);
