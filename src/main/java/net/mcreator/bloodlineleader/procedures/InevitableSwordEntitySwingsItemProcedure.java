@@ -24,7 +24,7 @@ public class InevitableSwordEntitySwingsItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a PlayerEntity can pass this check; any other entity causes nothing to happen.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(InevitableSwordItem.item)) : false)) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(InevitableSwordItem.item))) {
 			{
 				// Commands run only where field_72995_K is false and a server exists; anywhere
 				// else this block does nothing.
