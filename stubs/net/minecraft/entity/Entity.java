@@ -18,6 +18,6 @@ public class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(0, true);
+		return new CommandSource();
 	}
 }
